@@ -53,10 +53,8 @@ public class sharptask extends
 		convMatrix.applyConfig(SharpConfig);
 		convMatrix.Factor = i - 8;
 		// Works on the bitmap given to the constructor; arguments passed to execute are ignored.
-		Bitmap result = ConvolutionMatrix.computeConvolution3x3(bitmap,
+		return ConvolutionMatrix.computeConvolution3x3(bitmap,
 				convMatrix);
-
-		return result;
 	}
 
 	@Override
